@@ -1,0 +1,6 @@
+package com.ixvezo.poomod.proxy;
+
+public class CommonProxy {
+    public void registerRenderers() {
+    }
+}
